@@ -22,12 +22,13 @@ public class RTest {
         Context context = RuntimeEnvironment.getApplication();
         Resources resources = context.getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            String typeName = type.getSimpleName();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                String entry = type.getSimpleName() + "/" + field.getName();
-                assertEquals(entry, type.getSimpleName(), resources.getResourceTypeName(id));
+                String entry = typeName + "/" + field.getName();
+                assertEquals(entry, typeName, resources.getResourceTypeName(id));
                 assertEquals(entry, field.getName(), resources.getResourceEntryName(id));
-                switch (type.getSimpleName()) {
+                switch (typeName) {
                     case "drawable":
                         assertNotNull(entry, context.getDrawable(id));
                         break;
